@@ -1,0 +1,32 @@
+package net.mcreator.higurashi.fluid;
+
+import net.mcreator.higurashi.init.HigurashiWhenTheyCraftModBlocks;
+import net.mcreator.higurashi.init.HigurashiWhenTheyCraftModFluidTypes;
+import net.mcreator.higurashi.init.HigurashiWhenTheyCraftModFluids;
+import net.mcreator.higurashi.init.HigurashiWhenTheyCraftModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class LiquidnipahFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> HigurashiWhenTheyCraftModFluidTypes.LIQUIDNIPAH_TYPE.get(), () -> HigurashiWhenTheyCraftModFluids.LIQUIDNIPAH.get(),
+			() -> HigurashiWhenTheyCraftModFluids.FLOWING_LIQUIDNIPAH.get()).bucket(() -> HigurashiWhenTheyCraftModItems.LIQUIDNIPAH_BUCKET.get()).block(() -> (LiquidBlock) HigurashiWhenTheyCraftModBlocks.LIQUIDNIPAH.get());
+
+	private LiquidnipahFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends LiquidnipahFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends LiquidnipahFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.higurashi.procedures;
+
+import net.mcreator.higurashi.init.HigurashiWhenTheyCraftModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PlayerAteSusOhagi2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(HigurashiWhenTheyCraftModMobEffects.HEMORRHAGE.get(), 300, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 300, 3));
+	}
+}

@@ -1,0 +1,61 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+import java.util.stream.*;
+
+import com.mojang.blaze3d.vertex.*;
+import org.joml.Vector3f;
+
+public final class ModelPart {
+	public float f_104200_, f_104201_, f_104202_;
+	public float f_104203_, f_104204_, f_104205_;
+	public float f_233553_, f_233554_, f_233555_;
+	public final Map<String, ModelPart> children;
+	private final PartPose initialPose;
+
+	public ModelPart(Map<String, ModelPart> children, PartPose initialPose) {
+		this.children = children;
+		this.initialPose = initialPose;
+		m_233569_();
+	}
+
+	public ModelPart m_171324_(String name) {
+		return Objects.requireNonNull(children.get(name), name);
+	}
+
+	public Stream<ModelPart> m_171331_() {
+		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
+	}
+
+	public void m_233569_() {
+		f_104200_ = initialPose.x();
+		f_104201_ = initialPose.y();
+		f_104202_ = initialPose.z();
+		f_104203_ = initialPose.xRot();
+		f_104204_ = initialPose.yRot();
+		f_104205_ = initialPose.zRot();
+		f_233553_ = f_233554_ = f_233555_ = 1;
+	}
+
+	public void m_252854_(Vector3f offset) {
+		f_104200_ += offset.x;
+		f_104201_ += offset.y;
+		f_104202_ += offset.z;
+	}
+
+	public void m_252899_(Vector3f offset) {
+		f_104203_ += offset.x;
+		f_104204_ += offset.y;
+		f_104205_ += offset.z;
+	}
+
+	public void m_253072_(Vector3f scale) {
+		f_233553_ *= scale.x;
+		f_233554_ *= scale.y;
+		f_233555_ *= scale.z;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}
