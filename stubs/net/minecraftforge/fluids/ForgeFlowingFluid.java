@@ -23,12 +23,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return fluidType.get();
 	}
 
-	@Override
 	public Item m_6859_() {
 		return bucket.get();
 	}
 
-	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return block.get().m_49966_();
 	}

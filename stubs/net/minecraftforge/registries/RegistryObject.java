@@ -19,7 +19,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	@Override
 	public T get() {
 		return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's launcher: it does Forge's part, loading this mod and firing its events; it is not the game.
+// Stand-in for the game's launcher: it loads the mod and fires its events.
 package net.minecraft.client.main;
 
 import java.io.*;

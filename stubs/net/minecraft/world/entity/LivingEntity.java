@@ -21,13 +21,11 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 	}
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		effects.values().removeIf(effect -> !effect.tick(this));
 	}
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		health = Math.max(0, health - amount);
 		return true;
@@ -60,8 +58,9 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8095_() {
 		ItemStack stack = m_21205_();
+		ItemStack copy = stack.m_41777_();
 		m_21008_(InteractionHand.MAIN_HAND, stack.m_41720_().m_5922_(stack, m_9236_(), this));
-		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(this));
+		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(this, copy));
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {

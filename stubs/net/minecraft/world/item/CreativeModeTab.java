@@ -29,7 +29,6 @@ public class CreativeModeTab {
 	}
 
 	public void m_269498_(ItemDisplayParameters parameters) {
-		displayItems.clear();
 		builder.displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 

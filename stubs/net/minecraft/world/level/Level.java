@@ -33,7 +33,6 @@ public class Level implements BlockGetter {
 		return null;
 	}
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}

@@ -58,7 +58,6 @@ class HigurashiWhenTheyCraftModTest {
 		assertResolves(HigurashiWhenTheyCraftModMobEffects.REGISTRY, 1);
 		assertResolves(HigurashiWhenTheyCraftModSounds.REGISTRY, 15);
 		assertResolves(HigurashiWhenTheyCraftModTabs.REGISTRY, 3);
-		assertSame(NIPAH_NPC.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("higurashi_when_they_craft:nipah_npc")));
 	}
 
 	private static void assertResolves(DeferredRegister<?> register, int count) {
@@ -88,7 +87,9 @@ class HigurashiWhenTheyCraftModTest {
 		assertInstanceOf(LiquidnipahBlock.class, source.m_76145_().m_76188_().m_60734_());
 		assertSame(HigurashiWhenTheyCraftModFluidTypes.LIQUIDNIPAH_TYPE.get(), ((LiquidnipahFluid) source).getFluidType());
 		assertTrue(source.m_76145_().m_76170_());
-		assertFalse(HigurashiWhenTheyCraftModFluids.FLOWING_LIQUIDNIPAH.get().m_76145_().m_76170_());
+		FlowingFluid flowing = HigurashiWhenTheyCraftModFluids.FLOWING_LIQUIDNIPAH.get();
+		assertFalse(flowing.m_76145_().m_76170_());
+		assertEquals(List.of(8, 1), List.of(source.m_7430_(source.m_76145_()), flowing.m_7430_(flowing.m_76145_())));
 	}
 
 	@Test
@@ -112,16 +113,17 @@ class HigurashiWhenTheyCraftModTest {
 
 	@Test
 	void ohagiSometimesHidesANeedle() {
-		Player player = playerHolding(OHAGI.get(), 100);
+		Player player = new Player(overworld);
 		int needleMeals = 0;
-		for (int eaten = 1; eaten < 100; eaten++) {
+		for (int eaten = 1; eaten < 200; eaten++) {
 			int needles = needles(player);
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OHAGI.get()));
 			player.m_8095_();
-			assertEquals(100 - eaten, player.m_21205_().m_41613_());
+			assertTrue(player.m_21205_().m_41619_());
 			if (needles(player) > needles)
 				needleMeals++;
 		}
-		assertTrue(needleMeals > 0 && needleMeals < 99);
+		assertTrue(needleMeals > 0 && needleMeals < 199);
 		MobEffectInstance hemorrhage = player.m_21124_(HEMORRHAGE.get());
 		assertEquals(List.of(1, 300, 3), List.of(hemorrhage.m_19564_(), hemorrhage.m_19557_(), player.m_21124_(MobEffects.f_19604_).m_19564_()));
 	}

@@ -6,14 +6,12 @@ import java.util.function.*;
 import net.minecraft.sounds.*;
 
 public class SoundType {
-	private final Supplier<SoundEvent> breakSound, stepSound, placeSound, hitSound, fallSound;
+	private final Supplier<SoundEvent> breakSound, stepSound, placeSound;
 
-	protected SoundType(Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
+	protected SoundType(Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound) {
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 
 	public SoundEvent m_56775_() {
@@ -26,13 +24,5 @@ public class SoundType {
 
 	public SoundEvent m_56777_() {
 		return placeSound.get();
-	}
-
-	public SoundEvent m_56778_() {
-		return hitSound.get();
-	}
-
-	public SoundEvent m_56779_() {
-		return fallSound.get();
 	}
 }

@@ -5,13 +5,20 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 
 public abstract class Fluid {
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
 	public abstract Item m_6859_();
 
 	public abstract boolean m_7444_(FluidState state);
 
+	public abstract int m_7430_(FluidState state);
+
 	protected abstract BlockState m_5804_(FluidState state);
 
 	public FluidState m_76145_() {
-		return new FluidState(this);
+		StateDefinition.Builder<Fluid, FluidState> definition = new StateDefinition.Builder<>();
+		m_7180_(definition);
+		return new FluidState(this, definition);
 	}
 }

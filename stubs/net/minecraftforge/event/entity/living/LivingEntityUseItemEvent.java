@@ -2,6 +2,7 @@
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class LivingEntityUseItemEvent extends Event {
@@ -16,8 +17,15 @@ public class LivingEntityUseItemEvent extends Event {
 	}
 
 	public static class Finish extends LivingEntityUseItemEvent {
-		public Finish(LivingEntity entity) {
+		private final ItemStack item;
+
+		public Finish(LivingEntity entity, ItemStack item) {
 			super(entity);
+			this.item = item;
+		}
+
+		public ItemStack getItem() {
+			return item;
 		}
 	}
 }

@@ -33,14 +33,14 @@ public class PlayerAteSusOhagiProcedure {
 		if (entity == null)
 			return;
 		double random = 0;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HigurashiWhenTheyCraftModItems.OHAGI.get()) {
+		if ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HigurashiWhenTheyCraftModItems.OHAGI.get()) {
 			random = Math.random() * 100;
 			if (random <= 10) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(HigurashiWhenTheyCraftModMobEffects.HEMORRHAGE.get(), 300, 1));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 300, 3));
-				if (entity instanceof Player _player) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 					ItemStack _setstack = new ItemStack(HigurashiWhenTheyCraftModItems.NEEDLE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
