@@ -9,7 +9,6 @@ import net.minecraftforge.common.util.*;
 public abstract class Entity {
 	public int f_19797_;
 	private Level level;
-	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -21,18 +20,6 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		f_19797_++;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public DamageSources m_269291_() {
