@@ -60,7 +60,7 @@ public class ModelRikaFurude<T extends Entity> extends EntityModel<T> {
 		PartDefinition MainHead = Rika.m_171599_("MainHead", CubeListBuilder.m_171558_(), PartPose.m_171419_(0F, -9F, 0F));
 		MainHead.m_171599_("nipah", CubeListBuilder.m_171558_().m_171514_(22, 8).m_171488_(-2F, 0F, 1F, 4F, 4F, 1F, new CubeDeformation(0F)), PartPose.m_171419_(0F, 0F, -1F));
 		MainHead.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2F, -4F, -4F, 4F, 4F, 4F, new CubeDeformation(0F)), PartPose.m_171419_(0F, 0F, 2F));
-		MainHead.m_171599_("fronthair", CubeListBuilder.m_171558_().m_171514_(16, 6).m_171488_(-2F, -2F, -1F, 4F, 2F, 0F, new CubeDeformation(0F)), PartPose.m_171419_(0F, -1.8000000000000007F, -1.0999999999999943F));
+		MainHead.m_171599_("fronthair", CubeListBuilder.m_171558_().m_171514_(16, 6).m_171488_(-2F, -2F, -1F, 4F, 2F, 0F, new CubeDeformation(0F)), PartPose.m_171419_(0F, -1.8F, -1.1F));
 		PartDefinition sidehair1 = MainHead.m_171599_("sidehair1", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.1F, -1F, 0F));
 		sidehair1.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 22).m_171488_(1F, -2F, -1F, 1F, 4F, 0F, new CubeDeformation(0F)), PartPose.m_171423_(0F, 0F, 0F, 0F, 1.5708F, 0F));
 		PartDefinition sidehair2 = MainHead.m_171599_("sidehair2", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.1F, -1F, -3F));
