@@ -5,6 +5,14 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 
 public abstract class Fluid {
+	private final FluidState defaultState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> definition = new StateDefinition.Builder<>();
+		m_7180_(definition);
+		defaultState = new FluidState(this, definition);
+	}
+
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
@@ -17,8 +25,6 @@ public abstract class Fluid {
 	protected abstract BlockState m_5804_(FluidState state);
 
 	public FluidState m_76145_() {
-		StateDefinition.Builder<Fluid, FluidState> definition = new StateDefinition.Builder<>();
-		m_7180_(definition);
-		return new FluidState(this, definition);
+		return defaultState;
 	}
 }
